@@ -1,8 +1,4 @@
 // Stand-in for Capacitor's PluginMethod annotation.
 package com.getcapacitor;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface PluginMethod {}

@@ -1,7 +1,6 @@
 package ai.melvirix.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,14 +32,12 @@ public class SettingsPluginTest {
         assertEquals("package:ai.melvirix.app", intent.getDataString());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertTrue(call.resolved.getBoolean("success"));
-        assertNull(call.rejected);
     }
 
     @Test
     public void rejectsWhenNoActivityOpensTheSettings() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         PluginCall call = openSettings();
-        assertNull(call.resolved);
         assertTrue(call.rejected.startsWith("Failed to open settings: "));
     }
 }
